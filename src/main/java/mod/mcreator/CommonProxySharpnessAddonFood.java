@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxySharpnessAddonFood {
+
+    public void registerRenderers(SharpnessAddonFood ins) {
+    }
+}

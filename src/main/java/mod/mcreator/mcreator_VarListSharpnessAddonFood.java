@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_VarListSharpnessAddonFood {
+
+    public static int gen = 1;
+
+}

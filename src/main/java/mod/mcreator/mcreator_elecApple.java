@@ -1,0 +1,82 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_elecApple {
+	
+	public static Object instance;
+	
+	public static Item block;
+	static {
+		block = new BlockCustomFood(6, 0.3F, false);
+		block = ((BlockCustomFood)block).func_77655_b("ElecApple").func_111206_d("ElecApple");
+		block.func_77625_d(64);
+		Item.field_150901_e.func_148756_a(467, "ElecApple", block);
+	}
+	
+	public void load() {
+        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150484_ah, (int)(1)), '1', new ItemStack(Blocks.field_150484_ah, (int)(1)), '2', new ItemStack(Blocks.field_150484_ah, (int)(1)), '3', new ItemStack(Blocks.field_150484_ah, (int)(1)), '4', new ItemStack(mcreator_genApple.block, (int)(1)), '5', new ItemStack(Blocks.field_150484_ah, (int)(1)), '6', new ItemStack(Blocks.field_150484_ah, (int)(1)), '7', new ItemStack(Blocks.field_150484_ah, (int)(1)), '8', new ItemStack(Blocks.field_150484_ah, (int)(1))});
+
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+		
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par1, float par2, boolean par3) {
+			super(par1, par2, par3);
+		}
+		
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			{
+				double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1;
+				double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62 - entity.field_70129_M;
+				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1;
+				int i = (int) x;
+				int j = (int) y;
+				int k = (int) z;
+				if ((entity instanceof EntityLivingBase)) {
+				  	((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 600, 2));
+				}
+				if ((entity instanceof EntityLivingBase)) {
+				  	((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 2000, 2));
+				}
+				if ((entity instanceof EntityLivingBase)) {
+				  	((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 200, 3));
+				}
+			}
+		}
+	}
+	
+}
