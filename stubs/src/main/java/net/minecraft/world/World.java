@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.7.10's World, not the game.
+package net.minecraft.world;
+
+public class World {}
