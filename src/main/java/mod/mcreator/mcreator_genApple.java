@@ -23,13 +23,13 @@ public class mcreator_genApple {
 	public static Item block;
 	static {
 		block = new BlockCustomFood(4, 0.3F, false);
-		block = ((BlockCustomFood)block).func_77655_b("GenApple").func_111206_d("GenApple");
+		block = block.func_77655_b("GenApple").func_111206_d("GenApple");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(466, "GenApple", block);
 	}
 	
 	public void load() {
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150484_ah, (int)(1)), '1', new ItemStack(Blocks.field_150484_ah, (int)(1)), '2', new ItemStack(Blocks.field_150484_ah, (int)(1)), '3', new ItemStack(Blocks.field_150484_ah, (int)(1)), '4', new ItemStack(Items.field_151034_e, (int)(1)), '5', new ItemStack(Blocks.field_150484_ah, (int)(1)), '6', new ItemStack(Blocks.field_150484_ah, (int)(1)), '7', new ItemStack(Blocks.field_150484_ah, (int)(1)), '8', new ItemStack(Blocks.field_150484_ah, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150484_ah, 1), '1', new ItemStack(Blocks.field_150484_ah, 1), '2', new ItemStack(Blocks.field_150484_ah, 1), '3', new ItemStack(Blocks.field_150484_ah, 1), '4', new ItemStack(Items.field_151034_e, 1), '5', new ItemStack(Blocks.field_150484_ah, 1), '6', new ItemStack(Blocks.field_150484_ah, 1), '7', new ItemStack(Blocks.field_150484_ah, 1), '8', new ItemStack(Blocks.field_150484_ah, 1)});
 
 	}
 	
