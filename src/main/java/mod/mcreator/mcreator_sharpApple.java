@@ -60,12 +60,6 @@ public class mcreator_sharpApple {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			{
-				double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1;
-				double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62 - entity.field_70129_M;
-				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1;
-				int i = (int) x;
-				int j = (int) y;
-				int k = (int) z;
 				if ((entity instanceof EntityLivingBase)) {
 				  	((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 1200, 3));
 				}

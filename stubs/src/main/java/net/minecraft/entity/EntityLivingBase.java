@@ -4,7 +4,7 @@ package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.potion.PotionEffect;
 
-public class EntityLivingBase extends Entity {
+public class EntityLivingBase {
 	/** Active effects by potion id. */
 	public final Map<Integer, PotionEffect> activePotions = new HashMap<Integer, PotionEffect>();
 
